@@ -1,0 +1,4 @@
+// Stand-in: Bukkit handler mark.
+package org.bukkit.event;
+
+public @interface EventHandler {}

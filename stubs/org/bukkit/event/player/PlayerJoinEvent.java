@@ -1,0 +1,6 @@
+// Stand-in: Bukkit join event.
+package org.bukkit.event.player;
+
+public interface PlayerJoinEvent {
+	org.bukkit.entity.Player getPlayer();
+}
